@@ -1,0 +1,71 @@
+// Stand-in for the game's start: loads the mod class named on the command line as Forge does and prints what it registered.
+package net.minecraftforge.fml.common;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class Start {
+	/** Usage: [--server] [--gameDir DIR] MOD_CLASS */
+	public static void main(String[] args) throws Exception {
+		File gameDir = new File(".");
+		Side side = Side.CLIENT;
+		String modClass = null;
+		for (int i = 0; i < args.length; i++) {
+			if (args[i].equals("--server")) {
+				side = Side.SERVER;
+			} else if (args[i].equals("--gameDir") && i + 1 < args.length) {
+				gameDir = new File(args[++i]);
+			} else if (!args[i].isEmpty()) {
+				modClass = args[i];
+			}
+		}
+		if (modClass == null) {
+			System.err.println("Usage: Start [--server] [--gameDir DIR] MOD_CLASS");
+			System.exit(2);
+		}
+		Loader.load(modClass, gameDir, side);
+		System.out.println("Loaded " + modClass + " on the " + side + " side, game folder " + gameDir);
+		printConfig(new File(gameDir, "config"));
+		for (EntityRegistry.Entry entry : EntityRegistry.getEntries()) {
+			System.out.printf("entity %s id %d range %d egg #%06X #%06X%n", entry.registryName, entry.id, entry.trackingRange, entry.eggPrimary, entry.eggSecondary);
+		}
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			System.out.println("item " + item.getRegistryName() + " " + item.getUnlocalizedName() + " tab " + item.getCreativeTab().getTabLabel() + " icon " + item.getCreativeTab().func_78016_d());
+		}
+		for (SoundEvent sound : ForgeRegistries.SOUND_EVENTS.getValues()) {
+			System.out.println("sound " + sound.getRegistryName());
+		}
+		for (Map<Integer, ModelResourceLocation> models : ModelLoader.getLocations().values()) {
+			for (ModelResourceLocation model : models.values()) {
+				System.out.println("item model " + model);
+			}
+		}
+		for (Class<? extends Entity> entityClass : RenderingRegistry.getFactories().keySet()) {
+			System.out.println("renderer factory for " + entityClass.getName());
+		}
+	}
+
+	private static void printConfig(File folder) throws Exception {
+		File[] files = folder.listFiles();
+		for (File file : files == null ? new File[0] : files) {
+			if (file.isDirectory()) {
+				printConfig(file);
+			} else {
+				System.out.println("config " + file + ":");
+				System.out.println(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+			}
+		}
+	}
+}

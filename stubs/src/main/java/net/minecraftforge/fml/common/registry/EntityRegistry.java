@@ -1,0 +1,74 @@
+// Stand-in for Forge 14.23's EntityRegistry: each mod entity's entry, and creating one by name in a world.
+package net.minecraftforge.fml.common.registry;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+
+public class EntityRegistry {
+	private static final Map<ResourceLocation, Entry> ENTRIES = new LinkedHashMap<ResourceLocation, Entry>();
+
+	public static class Entry {
+		public final ResourceLocation registryName;
+		public final Class<? extends Entity> entityClass;
+		public final String name;
+		public final int id;
+		public final Object mod;
+		public final int trackingRange;
+		public final int updateFrequency;
+		public final boolean sendsVelocityUpdates;
+		public final int eggPrimary;
+		public final int eggSecondary;
+
+		Entry(ResourceLocation registryName, Class<? extends Entity> entityClass, String name, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
+			this.registryName = registryName;
+			this.entityClass = entityClass;
+			this.name = name;
+			this.id = id;
+			this.mod = mod;
+			this.trackingRange = trackingRange;
+			this.updateFrequency = updateFrequency;
+			this.sendsVelocityUpdates = sendsVelocityUpdates;
+			this.eggPrimary = eggPrimary;
+			this.eggSecondary = eggSecondary;
+		}
+	}
+
+	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
+		if (ENTRIES.containsKey(registryName)) {
+			throw new IllegalArgumentException("An entity is already registered as " + registryName);
+		}
+		ENTRIES.put(registryName, new Entry(registryName, entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates, eggPrimary, eggSecondary));
+	}
+
+	public static List<Entry> getEntries() {
+		return new ArrayList<Entry>(ENTRIES.values());
+	}
+
+	public static Entry getEntry(ResourceLocation registryName) {
+		return ENTRIES.get(registryName);
+	}
+
+	/** As a spawn egg does: creates the entity registered under this name in the world, or null for an unknown name. */
+	public static Entity createEntity(ResourceLocation registryName, World world) {
+		Entry entry = ENTRIES.get(registryName);
+		if (entry == null) {
+			return null;
+		}
+		try {
+			return entry.entityClass.getConstructor(World.class).newInstance(world);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Can't create " + registryName, e);
+		}
+	}
+
+	/** A new game starts with no entities registered. */
+	public static void clear() {
+		ENTRIES.clear();
+	}
+}
