@@ -1,15 +1,19 @@
-// Stand-in for the game's start: loads the mod class named on the command line as Forge does and prints what it registered.
+// Stand-in for the game's start: loads the mod class named on the command line as Forge does, prints what it registered, then spawns and ticks each mob.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
@@ -54,6 +58,28 @@ public class Start {
 		}
 		for (Class<? extends Entity> entityClass : RenderingRegistry.getFactories().keySet()) {
 			System.out.println("renderer factory for " + entityClass.getName());
+		}
+
+		World world = new World();
+		List<Entity> mobs = new ArrayList<Entity>();
+		for (EntityRegistry.Entry entry : EntityRegistry.getEntries()) {
+			mobs.add(EntityRegistry.spawnEntity(entry.registryName, world, 4 * mobs.size(), world.floorHeight, 0));
+		}
+		for (int tick = 0; tick < 100; tick++) {
+			world.tick();
+		}
+		System.out.println("After 100 ticks in a flat world with its floor at " + world.floorHeight + ":");
+		for (int i = 0; i < mobs.size(); i++) {
+			EntityLivingBase mob = (EntityLivingBase) mobs.get(i);
+			List<String> sounds = new ArrayList<String>();
+			for (World.PlayedSound played : world.playedSounds) {
+				if (played.entity == mob) {
+					sounds.add(String.valueOf(played.sound.getRegistryName()));
+				}
+			}
+			System.out.printf("%s: %s, health %.1f, at %.2f %.2f %.2f (spawned at %d %d 0), %s, sounds %s%n", EntityRegistry.getEntries().get(i).registryName,
+					world.loadedEntityList.contains(mob) && mob.func_70089_S() ? "alive" : "gone", mob.getHealth(), mob.field_70165_t, mob.field_70163_u, mob.field_70161_v,
+					4 * i, world.floorHeight, mob.field_70122_E ? "on the ground" : "in the air", sounds);
 		}
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge 14.23's EntityRegistry: each mod entity's entry, and creating one by name in a world.
+// Stand-in for Forge 14.23's EntityRegistry: each mod entity's entry, and spawning one by name in a world.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
@@ -7,7 +7,9 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 
 public class EntityRegistry {
@@ -54,17 +56,24 @@ public class EntityRegistry {
 		return ENTRIES.get(registryName);
 	}
 
-	/** As a spawn egg does: creates the entity registered under this name in the world, or null for an unknown name. */
-	public static Entity createEntity(ResourceLocation registryName, World world) {
+	/** As a spawn egg does: creates the entity registered under this name, places it, runs its initial spawn and puts it in the world. */
+	public static Entity spawnEntity(ResourceLocation registryName, World world, double x, double y, double z) {
 		Entry entry = ENTRIES.get(registryName);
 		if (entry == null) {
-			return null;
+			throw new IllegalArgumentException("No entity is registered as " + registryName);
 		}
+		Entity entity;
 		try {
-			return entry.entityClass.getConstructor(World.class).newInstance(world);
+			entity = entry.entityClass.getConstructor(World.class).newInstance(world);
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Can't create " + registryName, e);
 		}
+		entity.func_70107_b(x, y, z);
+		if (entity instanceof EntityLiving) {
+			((EntityLiving) entity).func_180482_a(new DifficultyInstance(0.0F), null);
+		}
+		world.spawnEntity(entity);
+		return entity;
 	}
 
 	/** A new game starts with no entities registered. */
