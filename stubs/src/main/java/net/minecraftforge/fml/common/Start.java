@@ -1,6 +1,7 @@
-// Stand-in for the game's start: loads the mod class named on the command line as Forge does, prints what it registered, then spawns and ticks each mob.
+// Stand-in for the game's start: loads the mod class named on the command line as Forge does, prints what it registered, then spawns and ticks each mob and, on the client, draws it.
 package net.minecraftforge.fml.common;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -8,10 +9,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
@@ -80,6 +84,16 @@ public class Start {
 			System.out.printf("%s: %s, health %.1f, at %.2f %.2f %.2f (spawned at %d %d 0), %s, sounds %s%n", EntityRegistry.getEntries().get(i).registryName,
 					world.loadedEntityList.contains(mob) && mob.func_70089_S() ? "alive" : "gone", mob.getHealth(), mob.field_70165_t, mob.field_70163_u, mob.field_70161_v,
 					4 * i, world.floorHeight, mob.field_70122_E ? "on the ground" : "in the air", sounds);
+		}
+		if (side.isClient()) {
+			RenderManager renderManager = new RenderManager();
+			for (Entity mob : mobs) {
+				ModelRenderer.boxesDrawn = 0;
+				renderManager.renderEntity(mob, 0.0F);
+				ResourceLocation texture = renderManager.getEntityRenderObject(mob).getEntityTexture(mob);
+				BufferedImage image = renderManager.bindTexture(texture);
+				System.out.printf("drew %s with %s (%dx%d): %d boxes%n", mob.getClass().getSimpleName(), texture, image.getWidth(), image.getHeight(), ModelRenderer.boxesDrawn);
+			}
 		}
 	}
 

@@ -5,9 +5,9 @@ import net.minecraft.world.storage.loot.LootTableList;
 
 public class LootTableHandler {
     /**
-     * The names are registered as given, including "loot_tables/" and ".json", so the loader looks
-     * them up with those parts in them.
+     * The names leave out "loot_tables/" and ".json": the loader adds them, reading
+     * assets/dq/loot_tables/<path>.json.
      */
-    public static final ResourceLocation GOLEM = LootTableList.func_186375_a(new ResourceLocation("dq" + ":" + "loot_tables/entity/golem/golem.json"));
-    public static final ResourceLocation SLIMY = LootTableList.func_186375_a(new ResourceLocation("dq" + ":" + "loot_tables/entity/slimy/slimy.json"));
+    public static final ResourceLocation GOLEM = LootTableList.func_186375_a(new ResourceLocation("dq" + ":" + "entity/golem/golem"));
+    public static final ResourceLocation SLIMY = LootTableList.func_186375_a(new ResourceLocation("dq" + ":" + "entity/slimy/slimy"));
 }

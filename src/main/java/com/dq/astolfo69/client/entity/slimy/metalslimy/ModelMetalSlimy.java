@@ -84,9 +84,8 @@ public class ModelMetalSlimy extends ModelBase
     
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-    	// Main is drawn before the push; the translate and scale after it wrap no drawing, so the
-    	// 1, 0.8, 1.1 scale has no effect.
-    	Main.func_78785_a(scale);
+    	// Main is drawn inside the push, after the translates and the 1, 0.8, 1.1 scale, so the
+    	// scale applies to it.
     	GlStateManager.func_179094_E();
     	 // Moves to the pivot, scales, then moves back, so scaling happens around Main's rotation
     	 // point.
@@ -95,6 +94,7 @@ public class ModelMetalSlimy extends ModelBase
 		 GlStateManager.func_179139_a(1.0D, 0.8D, 1.1D);
 		 GlStateManager.func_179109_b(-Main.field_82906_o, -Main.field_82908_p, -Main.field_82907_q);
 		 GlStateManager.func_179109_b(-Main.field_78800_c * scale, -Main.field_78797_d * scale, -Main.field_78798_e * scale);
+		 Main.func_78785_a(scale);
 		 GlStateManager.func_179121_F();
     	
     }
