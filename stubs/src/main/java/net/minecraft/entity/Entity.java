@@ -73,10 +73,6 @@ public abstract class Entity {
 		return boundingBox;
 	}
 
-	public EntityDataManager getDataManager() {
-		return field_70180_af;
-	}
-
 	/** onUpdate */
 	public void func_70071_h_() {
 		++this.ticksExisted;

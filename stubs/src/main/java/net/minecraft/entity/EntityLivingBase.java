@@ -123,10 +123,6 @@ public abstract class EntityLivingBase extends Entity {
 		this.aiMoveSpeed = speed;
 	}
 
-	public float getAIMoveSpeed() {
-		return aiMoveSpeed;
-	}
-
 	/** setMoveForward */
 	public void func_191989_p(float amount) {
 		this.field_191988_bg = amount;

@@ -13,10 +13,6 @@ public class WorldType {
 		this.name = name;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	/** True when a slime spawn is refused: three times in four in a flat world, never elsewhere. */
 	public boolean handleSlimeSpawnReduction(Random random, World world) {
 		return this == FLAT && random.nextInt(4) != 0;

@@ -10,9 +10,6 @@ public class ModelRenderer {
 	/** Boxes drawn since the count was last reset. */
 	public static int boxesDrawn;
 
-	public final ModelBase model;
-	public final int textureOffsetX;
-	public final int textureOffsetY;
 	/** Each box as x, y, z, width, height, depth, inflate. */
 	public final List<float[]> cubeList = new ArrayList<float[]>();
 	public final List<ModelRenderer> childModels = new ArrayList<ModelRenderer>();
@@ -30,9 +27,6 @@ public class ModelRenderer {
 	public float field_82907_q;
 
 	public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {
-		this.model = model;
-		this.textureOffsetX = textureOffsetX;
-		this.textureOffsetY = textureOffsetY;
 		model.boxList.add(this);
 	}
 

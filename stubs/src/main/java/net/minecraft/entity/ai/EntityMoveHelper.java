@@ -21,10 +21,6 @@ public class EntityMoveHelper {
 		this.field_75648_a = entity;
 	}
 
-	public double getSpeed() {
-		return field_75645_e;
-	}
-
 	/** onUpdateMoveHelper: a MOVE_TO lasts one tick */
 	public void func_75641_c() {
 		if (this.field_188491_h == EntityMoveHelper.Action.MOVE_TO) {

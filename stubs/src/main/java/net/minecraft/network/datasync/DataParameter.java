@@ -13,8 +13,4 @@ public class DataParameter<T> {
 	public int getId() {
 		return id;
 	}
-
-	public DataSerializer<T> getSerializer() {
-		return serializer;
-	}
 }

@@ -7,8 +7,4 @@ public class DataSerializer<T> {
 	public DataSerializer(Class<T> type) {
 		this.type = type;
 	}
-
-	public Class<T> getType() {
-		return type;
-	}
 }

@@ -7,8 +7,4 @@ public class Biome {
 	public Biome(String name) {
 		this.name = name;
 	}
-
-	public String getBiomeName() {
-		return name;
-	}
 }

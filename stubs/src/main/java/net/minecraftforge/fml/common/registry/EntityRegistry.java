@@ -20,22 +20,16 @@ public class EntityRegistry {
 		public final Class<? extends Entity> entityClass;
 		public final String name;
 		public final int id;
-		public final Object mod;
 		public final int trackingRange;
-		public final int updateFrequency;
-		public final boolean sendsVelocityUpdates;
 		public final int eggPrimary;
 		public final int eggSecondary;
 
-		Entry(ResourceLocation registryName, Class<? extends Entity> entityClass, String name, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
+		Entry(ResourceLocation registryName, Class<? extends Entity> entityClass, String name, int id, int trackingRange, int eggPrimary, int eggSecondary) {
 			this.registryName = registryName;
 			this.entityClass = entityClass;
 			this.name = name;
 			this.id = id;
-			this.mod = mod;
 			this.trackingRange = trackingRange;
-			this.updateFrequency = updateFrequency;
-			this.sendsVelocityUpdates = sendsVelocityUpdates;
 			this.eggPrimary = eggPrimary;
 			this.eggSecondary = eggSecondary;
 		}
@@ -45,7 +39,7 @@ public class EntityRegistry {
 		if (ENTRIES.containsKey(registryName)) {
 			throw new IllegalArgumentException("An entity is already registered as " + registryName);
 		}
-		ENTRIES.put(registryName, new Entry(registryName, entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates, eggPrimary, eggSecondary));
+		ENTRIES.put(registryName, new Entry(registryName, entityClass, entityName, id, trackingRange, eggPrimary, eggSecondary));
 	}
 
 	public static List<Entry> getEntries() {
