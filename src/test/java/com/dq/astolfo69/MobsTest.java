@@ -88,6 +88,17 @@ public class MobsTest {
 		return found;
 	}
 
+	/** The values of the experience orbs in the world. */
+	String orbs() {
+		List<Integer> found = new ArrayList<Integer>();
+		for (Entity entity : world.loadedEntityList) {
+			if (entity instanceof EntityXPOrb) {
+				found.add(((EntityXPOrb) entity).xpValue);
+			}
+		}
+		return found.toString();
+	}
+
 	int slimeJellies() {
 		int count = 0;
 		for (Entity entity : world.loadedEntityList) {
@@ -119,7 +130,7 @@ public class MobsTest {
 		assertEquals(1.4F, golem.width);
 		assertEquals(3.0F, golem.field_70131_O);
 		assertArrayEquals(new double[] {80, 0.30000001192092896D, 30, 1, 14, 9}, attributes(golem));
-		assertEquals("1 EntityAIWander, 2 EntityAIAttackMelee, 4 EntityAIWatchClosest, 5 EntityAILookIdle", tasks(golem.field_70714_bg));
+		assertEquals("2 EntityAIAttackMelee, 3 EntityAIWander, 4 EntityAIWatchClosest, 5 EntityAILookIdle", tasks(golem.field_70714_bg));
 		assertEquals("1 EntityAIHurtByTarget, 1 EntityAINearestAttackableTarget EntityPlayer", tasks(golem.field_70715_bh));
 		assertEquals(EnumCreatureAttribute.UNDEAD, golem.func_70668_bt());
 		assertSame(LootTableHandler.GOLEM, golem.getLootTable());
@@ -134,13 +145,7 @@ public class MobsTest {
 		golem.attackEntityFrom(DamageSource.causeEntityDamage(player), 100.0F);
 		world.tick();
 		assertTrue(!world.loadedEntityList.contains(golem));
-		List<Integer> orbs = new ArrayList<Integer>();
-		for (Entity entity : world.loadedEntityList) {
-			if (entity instanceof EntityXPOrb) {
-				orbs.add(((EntityXPOrb) entity).xpValue);
-			}
-		}
-		assertEquals("[100]", orbs.toString());
+		assertEquals("[100]", orbs());
 		List<SoundEvent> sounds = sounds(golem);
 		assertEquals(SoundsHandler.GOLEM_HURT, sounds.get(0));
 		assertEquals(SoundsHandler.GOLEM_DEATH, sounds.get(sounds.size() - 1));
@@ -152,8 +157,10 @@ public class MobsTest {
 
 		assertEquals(1.5F, mech.width);
 		assertArrayEquals(new double[] {45, 0.30000001192092896D, 20, 1, 12, 6}, attributes(mech));
-		assertEquals("1 EntityAIWander, 2 EntityAIAttackMelee, 5 EntityAILookIdle", tasks(mech.field_70714_bg));
+		assertEquals("2 EntityAIAttackMelee, 3 EntityAIWander, 5 EntityAILookIdle", tasks(mech.field_70714_bg));
 		assertEquals("1 EntityAINearestAttackableTarget EntityPlayer, 3 EntityAINearestAttackableTarget EntitySlimy", tasks(mech.field_70715_bh));
+		mech.attackEntityFrom(DamageSource.causeEntityDamage(new EntityPlayer(world)), 100.0F);
+		assertEquals("[80]", orbs());
 	}
 
 	@Test
@@ -163,8 +170,10 @@ public class MobsTest {
 		assertEquals(1.3F, sanguini.width);
 		assertEquals(2.0F, sanguini.field_70131_O);
 		assertArrayEquals(new double[] {15, 0.30000001192092896D, 7, 0, 12, 2}, attributes(sanguini));
-		assertEquals("1 EntityAIWander, 2 EntityAIAttackMelee, 4 EntityAIWatchClosest", tasks(sanguini.field_70714_bg));
+		assertEquals("2 EntityAIAttackMelee, 3 EntityAIWander, 4 EntityAIWatchClosest", tasks(sanguini.field_70714_bg));
 		assertEquals("1 EntityAINearestAttackableTarget EntityPlayer", tasks(sanguini.field_70715_bh));
+		sanguini.attackEntityFrom(DamageSource.causeEntityDamage(new EntityPlayer(world)), 100.0F);
+		assertEquals("[20]", orbs());
 	}
 
 	@Test

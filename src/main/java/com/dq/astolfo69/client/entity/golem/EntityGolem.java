@@ -39,12 +39,15 @@ public class EntityGolem extends EntityMob implements IMob, IAnimatedEntity {
 		super(worldIn);
 		// Hitbox size of 1.4 wide by 3 tall, in blocks.
 		this.func_70105_a(1.4F, 3);
+		// Base experience drop, before the multiplier applied when XP is computed; set here, after
+		// EntityMob's constructor has reset it.
+		this.field_70728_aV = 40;
 	}
 
 	@Override
 	protected void func_184651_r() {
 		 // Lower numbers run first when tasks conflict; wandering uses a speed multiplier of 3.
-		 this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 3));
+		 this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 3));
 		 // The true flag keeps chasing the target even when it is out of sight.
 		 this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.5, true));
 		 this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 1.0F));
@@ -65,8 +68,6 @@ public class EntityGolem extends EntityMob implements IMob, IAnimatedEntity {
 		this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(1D);
 		this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(14D);
 		this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(9D);
-		// Base experience drop, before the multiplier applied when XP is computed.
-		this.field_70728_aV = 40;
 	}
 	
 

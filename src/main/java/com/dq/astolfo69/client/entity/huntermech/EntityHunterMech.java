@@ -19,13 +19,15 @@ public class EntityHunterMech extends EntityMob implements IMob {
         // Hitbox width and height in blocks; the renderer's 0.5 shadow radius is set on its own
         // and does not follow this size.
         this.func_70105_a(1.5f, 1.5f);
+        // Experience dropped on death; set here, after EntityMob's constructor has reset it.
+        field_70728_aV = 80;
     }
 
     @Override
     protected void func_184651_r() {
         // In each task list, a lower number means higher priority. Melee at 1.5 chases at 1.5
         // times the base movement speed.
-        this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+        this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0D));
         this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.5D, true));
         this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
         // Players take priority 1, so they are chosen as targets ahead of EntitySlimy at priority
@@ -47,8 +49,6 @@ public class EntityHunterMech extends EntityMob implements IMob {
         func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(1D);
         func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(12d);
         func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(6d);
-        // Experience dropped on death.
-        field_70728_aV = 80;
     }
 
     @Override

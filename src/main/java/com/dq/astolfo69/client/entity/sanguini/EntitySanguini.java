@@ -16,13 +16,14 @@ public class EntitySanguini extends EntityMob implements IMob {
         super(worldIn);
         // Hitbox is 1.3 blocks wide and 2.0 blocks tall.
         this.func_70105_a(1.3f,2.0f);
+        field_70728_aV = 20;
     }
 
     @Override
     protected void func_184651_r() {
         // A wander speed of 3.0 is double the 1.5 melee chase speed, so it roams faster than it
         // charges.
-        this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 3.0D));
+        this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 3.0D));
         this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.5D, true));
         // The 1.0F is the chance per check to look at a nearby player, so it looks every time one
         // is in range.
@@ -42,7 +43,6 @@ public class EntitySanguini extends EntityMob implements IMob {
         func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(0D);
         func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(12d);
         func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(2d);
-        field_70728_aV = 20;
     }
 
     @Override

@@ -26,11 +26,12 @@ public class EntitySlimy extends EntityMob implements IMob {
 	public EntitySlimy(World worldIn) {
 		super(worldIn);
 		this.func_70105_a(0.4F, 0.5F);
+		this.field_70728_aV = 5;
 	}
 
 	@Override
 	protected void func_184651_r() {
-		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+		this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0D));
 		this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2D, true));
 		this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 1.0F));
 		this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
@@ -45,7 +46,6 @@ public class EntitySlimy extends EntityMob implements IMob {
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
 		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2D);
 		this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(10D);
-		this.field_70728_aV = 5;
 	}
 
 	@Override
