@@ -20,7 +20,7 @@ public class ModelGolem extends DQEntityModel {
     public AdvancedModelRenderer head4;
     public AdvancedModelRenderer head2;
     public AdvancedModelRenderer lowerbody;
-    public AdvancedModelRenderer farmLeft;
+    public AdvancedModelRenderer forearmLeft;
     public AdvancedModelRenderer handLeft;
     public AdvancedModelRenderer fingerLeft1;
     public AdvancedModelRenderer fingerLeft2;
@@ -32,7 +32,7 @@ public class ModelGolem extends DQEntityModel {
     public AdvancedModelRenderer finger2Left3;
     public AdvancedModelRenderer finger2Left4;
     public AdvancedModelRenderer finger2Left5;
-    public AdvancedModelRenderer farmRight;
+    public AdvancedModelRenderer forearmRight;
     public AdvancedModelRenderer handRight;
     public AdvancedModelRenderer fingerRight1;
     public AdvancedModelRenderer fingerRight2;
@@ -168,10 +168,10 @@ public class ModelGolem extends DQEntityModel {
         this.fingerLeft2.func_78793_a(3.0F, -2.0F, 1.0F);
         this.fingerLeft2.func_78790_a(-1.0F, -1.0F, -2.0F, 2, 2, 4, 0.0F);
         this.setRotateAngle(fingerLeft2, 0.0F, 0.020551624F, 0.0F);
-        this.farmRight = new AdvancedModelRenderer(this, 180, 38);
-        this.farmRight.func_78793_a(0.0F, 0.0F, -9.0F);
-        this.farmRight.func_78790_a(-5.0F, -4.0F, -12.0F, 10, 8, 14, 0.0F);
-        this.setRotateAngle(farmRight, 0.5462881F, 0.3642502F, 0.064577185F);
+        this.forearmRight = new AdvancedModelRenderer(this, 180, 38);
+        this.forearmRight.func_78793_a(0.0F, 0.0F, -9.0F);
+        this.forearmRight.func_78790_a(-5.0F, -4.0F, -12.0F, 10, 8, 14, 0.0F);
+        this.setRotateAngle(forearmRight, 0.5462881F, 0.3642502F, 0.064577185F);
         this.head1 = new AdvancedModelRenderer(this, 400, 400);
         this.head1.func_78793_a(0.0F, -11.0F, -10.0F);
         this.head1.func_78790_a(-3.0F, -4.0F, -4.0F, 6, 10, 8, 0.0F);
@@ -207,10 +207,10 @@ public class ModelGolem extends DQEntityModel {
         this.lowerbody3 = new AdvancedModelRenderer(this, 20, 450);
         this.lowerbody3.func_78793_a(0.0F, 3.5F, 0.0F);
         this.lowerbody3.func_78790_a(-6.0F, -1.0F, -5.0F, 12, 2, 10, 0.0F);
-        this.farmLeft = new AdvancedModelRenderer(this, 270, 400);
-        this.farmLeft.func_78793_a(-0.1F, 0.0F, -9.0F);
-        this.farmLeft.func_78790_a(-5.0F, -4.0F, -12.0F, 10, 8, 14, 0.0F);
-        this.setRotateAngle(farmLeft, 0.27314404F, 0.68294734F, 0.091106184F);
+        this.forearmLeft = new AdvancedModelRenderer(this, 270, 400);
+        this.forearmLeft.func_78793_a(-0.1F, 0.0F, -9.0F);
+        this.forearmLeft.func_78790_a(-5.0F, -4.0F, -12.0F, 10, 8, 14, 0.0F);
+        this.setRotateAngle(forearmLeft, 0.27314404F, 0.68294734F, 0.091106184F);
         this.finger2Left1 = new AdvancedModelRenderer(this, 100, 260);
         this.finger2Left1.func_78793_a(0.0F, 0.0F, 2.9F);
         this.finger2Left1.func_78790_a(-1.0F, -1.0F, -1.0F, 2, 2, 5, 0.0F);
@@ -251,10 +251,10 @@ public class ModelGolem extends DQEntityModel {
         this.fingerRight1.func_78792_a(this.finger2Right1);
         this.handLeft.func_78792_a(this.fingerLeft1);
         this.handLeft.func_78792_a(this.fingerLeft2);
-        this.armRight.func_78792_a(this.farmRight);
+        this.armRight.func_78792_a(this.forearmRight);
         this.body.func_78792_a(this.head1);
         this.thighLeft.func_78792_a(this.calfLeft);
-        this.farmLeft.func_78792_a(this.handLeft);
+        this.forearmLeft.func_78792_a(this.handLeft);
         this.lowerbody.func_78792_a(this.lowerbody1);
         this.body.func_78792_a(this.head4);
         this.calfRight.func_78792_a(this.footRight);
@@ -262,10 +262,10 @@ public class ModelGolem extends DQEntityModel {
         this.fingerRight2.func_78792_a(this.finger2Right2);
         this.lowerbody2.func_78792_a(this.lowerbody3);
         // Arm chain: body, arm, forearm, hand, finger, then the second finger segment.
-        this.armLeft.func_78792_a(this.farmLeft);
+        this.armLeft.func_78792_a(this.forearmLeft);
         this.fingerLeft1.func_78792_a(this.finger2Left1);
         this.handRight.func_78792_a(this.fingerRight1);
-        this.farmRight.func_78792_a(this.handRight);
+        this.forearmRight.func_78792_a(this.handRight);
         this.animator = ModelAnimator.create();
     
 
@@ -275,24 +275,24 @@ public class ModelGolem extends DQEntityModel {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) { 
-        // Only the root is rendered; children are drawn through it. f5 is the scale.
-        this.body.func_78785_a(f5);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) { 
+        // Only the root is rendered; children are drawn through it.
+        this.body.func_78785_a(scale);
     }
 
-    public void animate(IAnimatedEntity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+    public void animate(IAnimatedEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
     }
 
     /**
-     * Sets the model's various rotation angles. For bipeds, par1 and par2 are used for animating the movement of arms
-     * and legs, where par1 represents the time(so that arms and legs swing back and forth) and par2 represents how
-     * "far" arms and legs can swing at most.
+     * Sets the model's various rotation angles. For bipeds, limbSwing and limbSwingAmount are used for animating the
+     * movement of arms and legs, where limbSwing represents the time (so that arms and legs swing back and forth) and
+     * limbSwingAmount represents how "far" arms and legs can swing at most.
      */
     @Override
-    public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
         // Resets the pose every frame, so no rotation from a previous frame carries over.
-        super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         this.setToInitPose();
         
     }
