@@ -33,7 +33,7 @@ public class EntityMetalSlimy extends EntityLiving implements IMob
      * Synced size value, registered once per class; defaults to 1 in func_70088_a and is written
      * only by setMetalSlimySize.
      */
-    private static final DataParameter<Integer> MetalSlimy_SIZE = EntityDataManager.<Integer>func_187226_a(EntityMetalSlimy.class, DataSerializers.field_187192_b);
+    private static final DataParameter<Integer> METAL_SLIMY_SIZE = EntityDataManager.<Integer>func_187226_a(EntityMetalSlimy.class, DataSerializers.field_187192_b);
     /**
      * squishAmount is the target that squishFactor eases toward each tick; the model never reads
      * either, so they have no visible effect on rendering.
@@ -79,7 +79,7 @@ public class EntityMetalSlimy extends EntityLiving implements IMob
     protected void func_70088_a()
     {
         super.func_70088_a();
-        this.field_70180_af.func_187214_a(MetalSlimy_SIZE, Integer.valueOf(1));
+        this.field_70180_af.func_187214_a(METAL_SLIMY_SIZE, Integer.valueOf(1));
     }
 
     /**
@@ -87,15 +87,15 @@ public class EntityMetalSlimy extends EntityLiving implements IMob
      */
     protected void setMetalSlimySize(int size, boolean resetHealth)
     {
-        this.field_70180_af.func_187227_b(MetalSlimy_SIZE, Integer.valueOf(size));
+        this.field_70180_af.func_187227_b(METAL_SLIMY_SIZE, Integer.valueOf(size));
         // Hitbox grows linearly with size, e.g. size 2 gives 1.02 by 1.02.
-        this.func_70105_a(0.51000005F * (float)size, 0.51000005F * (float)size);
+        this.func_70105_a(0.51000005F * size, 0.51000005F * size);
         // Re-sets the position so the bounding box is rebuilt for the new width and height.
         this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
         // Max health becomes 5 here whatever the size, replacing the 3.0 from func_110147_ax.
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5.0D);
         // Speed grows with size, e.g. size 1 gives 0.3 and size 3 gives 0.5.
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)(0.2F + 0.1F * (float)size));
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2F + 0.1F * size);
 
         if (resetHealth)
         {
@@ -142,12 +142,11 @@ public class EntityMetalSlimy extends EntityLiving implements IMob
         this.prevSquishFactor = this.squishFactor;
         super.func_70071_h_();
 
-        // Just landed: squash to -0.5. angle, speed and world are computed but unused.
+        // Just landed: squash to -0.5. angle and speed are computed but unused.
         if (this.field_70122_E && !this.wasOnGround)
         {
             float angle = this.field_70146_Z.nextFloat() * ((float)Math.PI * 2F);
             float speed = this.field_70146_Z.nextFloat() * 0.2F + 0.2F;
-            World world = field_70170_p;
             this.squishAmount = -0.5F;
         }
         else if (!this.field_70122_E && this.wasOnGround)
@@ -264,12 +263,12 @@ public class EntityMetalSlimy extends EntityLiving implements IMob
 
     static class AIMetalSlimyAttack extends EntityAIBase
     {
-        private final EntityMetalSlimy MetalSlimy;
+        private final EntityMetalSlimy metalSlimy;
         private int growTieredTimer;
 
-        public AIMetalSlimyAttack(EntityMetalSlimy MetalSlimyIn)
+        public AIMetalSlimyAttack(EntityMetalSlimy metalSlimyIn)
         {
-            this.MetalSlimy = MetalSlimyIn;
+            this.metalSlimy = metalSlimyIn;
             this.func_75248_a(2);
         }
 
@@ -278,7 +277,7 @@ public class EntityMetalSlimy extends EntityLiving implements IMob
          */
         public boolean func_75250_a()
         {
-            EntityLivingBase entitylivingbase = this.MetalSlimy.func_70638_az();
+            EntityLivingBase entitylivingbase = this.metalSlimy.func_70638_az();
 
             if (entitylivingbase == null)
             {
@@ -311,7 +310,7 @@ public class EntityMetalSlimy extends EntityLiving implements IMob
          */
         public boolean func_75253_b()
         {
-            EntityLivingBase entitylivingbase = this.MetalSlimy.func_70638_az();
+            EntityLivingBase entitylivingbase = this.metalSlimy.func_70638_az();
 
             if (entitylivingbase == null)
             {
@@ -335,13 +334,13 @@ public class EntityMetalSlimy extends EntityLiving implements IMob
 
     static class AIMetalSlimyFaceRandom extends EntityAIBase
     {
-        private final EntityMetalSlimy MetalSlimy;
+        private final EntityMetalSlimy metalSlimy;
         private float chosenDegrees;
         private int nextRandomizeTime;
 
-        public AIMetalSlimyFaceRandom(EntityMetalSlimy MetalSlimyIn)
+        public AIMetalSlimyFaceRandom(EntityMetalSlimy metalSlimyIn)
         {
-            this.MetalSlimy = MetalSlimyIn;
+            this.metalSlimy = metalSlimyIn;
             this.func_75248_a(2);
         }
 
@@ -352,7 +351,7 @@ public class EntityMetalSlimy extends EntityLiving implements IMob
         {
             // Only idle mobs turn: there must be no target, and the mob must be on the ground, in
             // water or lava, or under the effect checked here.
-            return this.MetalSlimy.func_70638_az() == null && (this.MetalSlimy.field_70122_E || this.MetalSlimy.func_70090_H() || this.MetalSlimy.func_180799_ab() || this.MetalSlimy.func_70644_a(MobEffects.field_188424_y));
+            return this.metalSlimy.func_70638_az() == null && (this.metalSlimy.field_70122_E || this.metalSlimy.func_70090_H() || this.metalSlimy.func_180799_ab() || this.metalSlimy.func_70644_a(MobEffects.field_188424_y));
         }
 
         /**
@@ -363,23 +362,23 @@ public class EntityMetalSlimy extends EntityLiving implements IMob
             if (--this.nextRandomizeTime <= 0)
             {
                 // New heading every 40 to 99 ticks, as a whole degree from 0 to 359.
-                this.nextRandomizeTime = 40 + this.MetalSlimy.func_70681_au().nextInt(60);
-                this.chosenDegrees = (float)this.MetalSlimy.func_70681_au().nextInt(360);
+                this.nextRandomizeTime = 40 + this.metalSlimy.func_70681_au().nextInt(60);
+                this.chosenDegrees = this.metalSlimy.func_70681_au().nextInt(360);
             }
 
-            ((EntityMetalSlimy.MetalSlimyMoveHelper)this.MetalSlimy.func_70605_aq()).setDirection(this.chosenDegrees, false);
+            ((EntityMetalSlimy.MetalSlimyMoveHelper)this.metalSlimy.func_70605_aq()).setDirection(this.chosenDegrees, false);
         }
     }
 
     static class AIMetalSlimyFloat extends EntityAIBase
     {
-        private final EntityMetalSlimy MetalSlimy;
+        private final EntityMetalSlimy metalSlimy;
 
-        public AIMetalSlimyFloat(EntityMetalSlimy MetalSlimyIn)
+        public AIMetalSlimyFloat(EntityMetalSlimy metalSlimyIn)
         {
-            this.MetalSlimy = MetalSlimyIn;
+            this.metalSlimy = metalSlimyIn;
             this.func_75248_a(5);
-            ((PathNavigateGround)MetalSlimyIn.func_70661_as()).func_179693_d(true);
+            ((PathNavigateGround)metalSlimyIn.func_70661_as()).func_179693_d(true);
         }
 
         /**
@@ -387,7 +386,7 @@ public class EntityMetalSlimy extends EntityLiving implements IMob
          */
         public boolean func_75250_a()
         {
-            return this.MetalSlimy.func_70090_H() || this.MetalSlimy.func_180799_ab();
+            return this.metalSlimy.func_70090_H() || this.metalSlimy.func_180799_ab();
         }
 
         /**
@@ -396,22 +395,22 @@ public class EntityMetalSlimy extends EntityLiving implements IMob
         public void func_75246_d()
         {
             // 80% chance each tick to jump, which keeps the mob at the surface of water or lava.
-            if (this.MetalSlimy.func_70681_au().nextFloat() < 0.8F)
+            if (this.metalSlimy.func_70681_au().nextFloat() < 0.8F)
             {
-                this.MetalSlimy.func_70683_ar().func_75660_a();
+                this.metalSlimy.func_70683_ar().func_75660_a();
             }
 
-            ((EntityMetalSlimy.MetalSlimyMoveHelper)this.MetalSlimy.func_70605_aq()).setSpeed(1.2D);
+            ((EntityMetalSlimy.MetalSlimyMoveHelper)this.metalSlimy.func_70605_aq()).setSpeed(1.2D);
         }
     }
 
     static class AIMetalSlimyHop extends EntityAIBase
     {
-        private final EntityMetalSlimy MetalSlimy;
+        private final EntityMetalSlimy metalSlimy;
 
-        public AIMetalSlimyHop(EntityMetalSlimy MetalSlimyIn)
+        public AIMetalSlimyHop(EntityMetalSlimy metalSlimyIn)
         {
-            this.MetalSlimy = MetalSlimyIn;
+            this.metalSlimy = metalSlimyIn;
             this.func_75248_a(5);
         }
         
@@ -424,7 +423,7 @@ public class EntityMetalSlimy extends EntityLiving implements IMob
         
         public void func_75246_d()
         {
-            ((EntityMetalSlimy.MetalSlimyMoveHelper)this.MetalSlimy.func_70605_aq()).setSpeed(1.0D);
+            ((EntityMetalSlimy.MetalSlimyMoveHelper)this.metalSlimy.func_70605_aq()).setSpeed(1.0D);
         }
     }
 
@@ -432,21 +431,21 @@ public class EntityMetalSlimy extends EntityLiving implements IMob
     {
         private float yRot;
         private int jumpDelay;
-        private final EntityMetalSlimy MetalSlimy;
+        private final EntityMetalSlimy metalSlimy;
         private boolean isAggressive;
 
-        public MetalSlimyMoveHelper(EntityMetalSlimy MetalSlimyIn)
+        public MetalSlimyMoveHelper(EntityMetalSlimy metalSlimyIn)
         {
-            super(MetalSlimyIn);
-            this.MetalSlimy = MetalSlimyIn;
+            super(metalSlimyIn);
+            this.metalSlimy = metalSlimyIn;
             // Converts the starting yaw from radians to degrees, since setDirection takes degrees.
-            this.yRot = 180.0F * MetalSlimyIn.field_70177_z / (float)Math.PI;
+            this.yRot = 180.0F * metalSlimyIn.field_70177_z / (float)Math.PI;
         }
 
-        public void setDirection(float p_179920_1_, boolean p_179920_2_)
+        public void setDirection(float yRotIn, boolean aggressive)
         {
-            this.yRot = p_179920_1_;
-            this.isAggressive = p_179920_2_;
+            this.yRot = yRotIn;
+            this.isAggressive = aggressive;
         }
 
         public void setSpeed(double speedIn)
@@ -480,7 +479,7 @@ public class EntityMetalSlimy extends EntityLiving implements IMob
                     // the counter is refilled.
                     if (this.jumpDelay-- <= 0)
                     {
-                        this.jumpDelay = this.MetalSlimy.getJumpDelay();
+                        this.jumpDelay = this.metalSlimy.getJumpDelay();
 
                         if (this.isAggressive)
                         {
@@ -489,15 +488,15 @@ public class EntityMetalSlimy extends EntityLiving implements IMob
 
                         }
 
-                        this.MetalSlimy.func_70683_ar().func_75660_a();
+                        this.metalSlimy.func_70683_ar().func_75660_a();
 
                     }
                     else
                     {
                         // On the ground while waiting for the next hop, all motion is cut, so the
                         // mob moves only by hopping.
-                        this.MetalSlimy.field_70702_br = 0.0F;
-                        this.MetalSlimy.field_191988_bg = 0.0F;
+                        this.metalSlimy.field_70702_br = 0.0F;
+                        this.metalSlimy.field_191988_bg = 0.0F;
                         this.field_75648_a.func_70659_e(0.0F);
                     }
                 }
