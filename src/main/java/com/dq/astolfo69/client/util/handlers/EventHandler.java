@@ -11,7 +11,6 @@ public class EventHandler {
 	 * roll happen again.
 	 */
 	public static void registerEvents() {
-		LootTableEvent lootEvent = new LootTableEvent();
-		MinecraftForge.EVENT_BUS.register(lootEvent);
+		MinecraftForge.EVENT_BUS.register(new LootTableEvent());
 	}
 }
