@@ -8,7 +8,8 @@ import net.minecraft.world.World;
 public abstract class EntityMob extends EntityCreature implements IMob {
 	public EntityMob(World world) {
 		super(world);
-		// After the attributes that the superclass constructors applied: a value set there is reset
+		// Runs after the superclass constructors have applied the attributes, so an experience value
+		// set in func_110147_ax is reset here, as in the game.
 		this.field_70728_aV = 5;
 	}
 
